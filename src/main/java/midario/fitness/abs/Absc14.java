@@ -1,0 +1,123 @@
+package midario.fitness.abs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.Surface;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one exercise screen: a looping video with controls, a banner ad and Previous/Next buttons
+ * that replace this screen.
+ */
+public class Absc14 extends Activity {
+	VideoView vv;
+	private MediaController mc;
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.e37);
+	
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
+		
+		final Button but2 = (Button) this.findViewById(R.id.Previous);
+		but2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent("midario.fitness.abs.Absc13");
+			
+				Absc14.this.startActivity(i);
+				// Finishing right after starting keeps one exercise screen on the back stack, so
+				// Back leaves the sequence.
+				Absc14.this.finish();
+			
+				// The transition must follow startActivity/finish directly; sideways in portrait,
+				// vertical in landscape.
+				Display dis = ((WindowManager)Absc14.this.getSystemService(Context.WINDOW_SERVICE))
+						.getDefaultDisplay();
+				if (dis.getRotation() == Surface.ROTATION_0
+						|| dis.getRotation() == Surface.ROTATION_180) {
+					Absc14.this.overridePendingTransition(
+							R.anim.slide_in_left, R.anim.slide_out_right);
+				} else if (dis.getRotation() == Surface.ROTATION_90
+						|| dis.getRotation() == Surface.ROTATION_270) {
+					Absc14.this.overridePendingTransition(
+							R.anim.slide_up, R.anim.slide_down);
+				}
+			}
+		});
+
+		final Button but = (Button) this.findViewById(R.id.Next);
+		but.setOnClickListener(new View.OnClickListener() {
+	
+			@Override
+			public void onClick(View v) {
+				// Next starts this same screen again, so the page is rebuilt and the video
+				// restarts.
+				Intent i = new Intent("midario.fitness.abs.Absc14");
+				Absc14.this.startActivity(i);
+				Absc14.this.finish();
+				Display dis = ((WindowManager)Absc14.this.getSystemService(Context.WINDOW_SERVICE))
+						.getDefaultDisplay();
+				if (dis.getRotation() == Surface.ROTATION_0
+						|| dis.getRotation() == Surface.ROTATION_180) {
+					Absc14.this.overridePendingTransition(
+							R.anim.slide_in_right, R.anim.slide_out_left);
+				} else if (dis.getRotation() == Surface.ROTATION_90
+						|| dis.getRotation() == Surface.ROTATION_270) {
+					Absc14.this.overridePendingTransition(
+							R.anim.slide_up, R.anim.slide_down);
+				}
+			}
+	
+		});
+		vv=(VideoView)findViewById(R.id.videoView1);
+		// Restarting on completion makes the video loop while the screen is shown.
+		vv.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			
+			
+					@Override
+					public void onCompletion(MediaPlayer mp) {
+						vv.start();
+					}
+		});
+		
+		// The clip is found by numeric resource id, which must match the generated id.
+		Uri uri=Uri.parse("android.resource://midario.fitness.abs/2131034129");
+		vv.setVideoURI(uri);
+		vv.requestFocus();
+		vv.start();
+	    
+		// The controller is attached after start, so playback does not wait for it.
+		mc=new MediaController(this);
+		vv.setMediaController(mc);
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+	}
+	@Override
+	protected void onPause() {
+	
+		super.onPause();
+		
+		
+	}
+	
+
+}
