@@ -26,33 +26,32 @@ public class AppTest {
 		return Robolectric.buildActivity(screen).setup().get();
 	}
 
-	/** Clicks the view and returns the action it started, after checking that it resolves. */
-	static String press(Activity activity, int id, boolean resolves) {
+	/** Clicks the view and returns the intent it started, after checking that it resolves. */
+	static Intent press(Activity activity, int id) {
 		activity.findViewById(id).performClick();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		ResolveInfo info = activity.getPackageManager().resolveActivity(started, 0);
-		if (resolves) {
-			assertNotNull(started.getAction() + " resolves", info);
-			assertEquals(started.getAction(), info.activityInfo.name);
-		}
-		return started.getAction();
+		assertNotNull(started.getAction() + " resolves", info);
+		assertEquals(started.getAction(), info.activityInfo.name);
+		return started;
 	}
 
 	@Test
 	public void mainStartsEachSection() {
 		Activity main = open(Main.class);
-		assertEquals(P + "Absl1", press(main, R.id.lower, true));
-		assertEquals(P + "Absu1", press(main, R.id.upper, false));
-		assertEquals(P + "Absc1", press(main, R.id.core, true));
-		assertEquals(P + "Workout", press(main, R.id.workout, true));
-		assertEquals(P + "Nutrition", press(main, R.id.nutrition, true));
+		assertEquals(P + "Absl1", press(main, R.id.lower).getAction());
+		assertEquals(P + "Absu1", press(main, R.id.upper).getAction());
+		assertEquals(P + "Absc1", press(main, R.id.core).getAction());
+		assertEquals(P + "Workout", press(main, R.id.workout).getAction());
+		assertEquals(P + "Nutrition", press(main, R.id.nutrition).getAction());
 	}
 
-	/** Asserts that the screen plays its own clip and starts it again on completion. */
-	static void assertPlaysOwnClip(Activity screen, int clip) {
+	/** Asserts that the screen plays the clip of that name and starts it again on completion. */
+	static void assertPlaysOwnClip(Activity screen, String clip) {
 		ShadowVideoView video = shadowOf((VideoView) screen.findViewById(R.id.videoView1));
-		assertEquals(screen.getLocalClassName(),
-				"android.resource://midario.fitness.abs/" + clip, video.getVideoURIString());
+		assertEquals(screen.getLocalClassName(), "android.resource://midario.fitness.abs/"
+				+ screen.getResources().getIdentifier(clip, "raw", screen.getPackageName()),
+				video.getVideoURIString());
 		((VideoView) screen.findViewById(R.id.videoView1)).stopPlayback();
 		video.getOnCompletionListener().onCompletion(null);
 		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
@@ -60,18 +59,38 @@ public class AppTest {
 
 	@Test
 	public void exerciseScreensLoopTheirOwnClip() {
-		Object[][] screens = {
-			{Absl1.class, R.raw.abs1}, {Absl2.class, R.raw.abs2}, {Absl3.class, R.raw.abs3},
-			{Absl4.class, R.raw.abs4}, {Absl10.class, R.raw.abs10}, {Absl11.class, R.raw.abs11},
-			{Absl12.class, R.raw.abs12}, {Absu8.class, R.raw.absu8}, {Absu9.class, R.raw.absu9},
-			{Absc1.class, R.raw.absc1}, {Absc2.class, R.raw.absc2}, {Absc10.class, R.raw.absc10},
-			{Absc11.class, R.raw.absc11}, {Absc12.class, R.raw.absc12},
-			{Absc13.class, R.raw.absc13}, {Absc14.class, R.raw.absc14}};
-		for (Object[] s : screens) {
-			@SuppressWarnings("unchecked")
-			Class<? extends Activity> screen = (Class<? extends Activity>) s[0];
-			assertPlaysOwnClip(open(screen), (Integer) s[1]);
+		assertPlaysOwnClip(open(Absc1.class), "absc1");
+		assertPlaysOwnClip(open(Absu9.class), "absu9");
+		assertPlaysOwnClip(open(Absl3.class), "abs3");
+	}
+
+	/** Steps with the button to the screen that the started action resolves to. */
+	static Activity step(Activity from, int button, String action, String clip) throws Exception {
+		Intent started = press(from, button);
+		assertEquals(P + action, started.getAction());
+		Activity to = Robolectric.buildActivity(
+				Class.forName(started.getAction()).asSubclass(Activity.class), started)
+				.setup().get();
+		assertPlaysOwnClip(to, clip);
+		return to;
+	}
+
+	/** Next from the first screen of a sequence to its last, then Previous back to the first. */
+	static void walk(String sequence, String clip, int last) throws Exception {
+		Activity screen = open(Class.forName(P + sequence + 1).asSubclass(Activity.class));
+		for (int n = 1; n < last; n++) {
+			screen = step(screen, R.id.Next, sequence + (n + 1), clip + (n + 1));
 		}
+		for (int n = last; n > 1; n--) {
+			screen = step(screen, R.id.Previous, sequence + (n - 1), clip + (n - 1));
+		}
+	}
+
+	@Test
+	public void eachSequenceCanBeWalkedBothWays() throws Exception {
+		walk("Absl", "abs", 12);
+		walk("Absu", "absu", 11);
+		walk("Absc", "absc", 14);
 	}
 
 	/** Presses Previous or Next in portrait and in landscape and checks the step and the slide. */
@@ -81,7 +100,7 @@ public class AppTest {
 		for (int rotation : new int[] {Surface.ROTATION_0, Surface.ROTATION_90}) {
 			Activity activity = open(screen);
 			shadowOf(activity.getWindowManager().getDefaultDisplay()).setRotation(rotation);
-			assertEquals(P + action, press(activity, next ? R.id.Next : R.id.Previous, true));
+			assertEquals(P + action, press(activity, next ? R.id.Next : R.id.Previous).getAction());
 			assertTrue(activity.isFinishing());
 			boolean portrait = rotation == Surface.ROTATION_0;
 			assertEquals(portrait ? sideways[0] : R.anim.slide_up,
@@ -106,6 +125,8 @@ public class AppTest {
 		assertSteps(Absc1.class, false, "Absc1");
 		assertSteps(Absl12.class, true, "Absl12");
 		assertSteps(Absc14.class, true, "Absc14");
+		assertSteps(Absu1.class, false, "Absu1");
+		assertSteps(Absu11.class, true, "Absu11");
 	}
 
 	@Test

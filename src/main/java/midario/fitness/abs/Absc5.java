@@ -1,0 +1,107 @@
+package midario.fitness.abs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.Surface;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/** Core exercise screen 5: Previous opens Absc4 and Next opens Absc6. */
+public class Absc5 extends Activity {
+	VideoView vv;
+	private MediaController mc;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.e28);
+
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
+
+		final Button but2 = (Button) this.findViewById(R.id.Previous);
+		but2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent("midario.fitness.abs.Absc4");
+
+				Absc5.this.startActivity(i);
+				Absc5.this.finish();
+
+				Display dis = ((WindowManager)Absc5.this.getSystemService(Context.WINDOW_SERVICE))
+						.getDefaultDisplay();
+				if (dis.getRotation() == Surface.ROTATION_0
+						|| dis.getRotation() == Surface.ROTATION_180) {
+					Absc5.this.overridePendingTransition(
+							R.anim.slide_in_left, R.anim.slide_out_right);
+				} else if (dis.getRotation() == Surface.ROTATION_90
+						|| dis.getRotation() == Surface.ROTATION_270) {
+					Absc5.this.overridePendingTransition(
+							R.anim.slide_up, R.anim.slide_down);
+				}
+			}
+		});
+
+		final Button but = (Button) this.findViewById(R.id.Next);
+		but.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent("midario.fitness.abs.Absc6");
+				Absc5.this.startActivity(i);
+				Absc5.this.finish();
+				Display dis = ((WindowManager)Absc5.this.getSystemService(Context.WINDOW_SERVICE))
+						.getDefaultDisplay();
+				if (dis.getRotation() == Surface.ROTATION_0
+						|| dis.getRotation() == Surface.ROTATION_180) {
+					Absc5.this.overridePendingTransition(
+							R.anim.slide_in_right, R.anim.slide_out_left);
+				} else if (dis.getRotation() == Surface.ROTATION_90
+						|| dis.getRotation() == Surface.ROTATION_270) {
+					Absc5.this.overridePendingTransition(
+							R.anim.slide_up, R.anim.slide_down);
+				}
+			}
+
+		});
+		vv=(VideoView)findViewById(R.id.videoView1);
+		vv.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+
+					@Override
+					public void onCompletion(MediaPlayer mp) {
+						vv.start();
+					}
+		});
+		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc5);
+		vv.setVideoURI(uri);
+		vv.requestFocus();
+		vv.start();
+
+		mc=new MediaController(this);
+
+		vv.setMediaController(mc);
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+	}
+	@Override
+	protected void onPause() {
+
+		super.onPause();
+
+	}
+
+}
