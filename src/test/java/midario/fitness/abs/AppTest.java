@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.Surface;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import org.junit.Test;
@@ -134,5 +137,37 @@ public class AppTest {
 		Activity screen = open(Absl10.class);
 		screen.onBackPressed();
 		assertTrue(screen.isFinishing());
+	}
+
+	/** Presses the menu's button, which must carry the page's name, and opens the page. */
+	static void assertOpens(Activity menu, String button, String page, String name)
+			throws Exception {
+		int id = menu.getResources().getIdentifier(button, "id", menu.getPackageName());
+		assertEquals(button, name, ((Button) menu.findViewById(id)).getText().toString());
+		Intent started = press(menu, id);
+		assertEquals(P + page, started.getAction());
+		Activity opened = Robolectric.buildActivity(
+				Class.forName(started.getAction()).asSubclass(Activity.class), started).setup().get();
+		ViewGroup content = opened.findViewById(android.R.id.content);
+		assertEquals(name, ((TextView) content.getChildAt(0)).getText().toString());
+	}
+
+	@Test
+	public void workoutButtonsOpenTheirPages() throws Exception {
+		Activity workout = open(Workout.class);
+		for (int n = 1; n <= 12; n++) {
+			int page = n == 1 ? 2 : n == 2 ? 1 : n;
+			assertOpens(workout, "butt" + n, "WO" + page, "Workout " + page);
+		}
+	}
+
+	@Test
+	public void nutritionButtonsOpenTheirPages() throws Exception {
+		Activity nutrition = open(Nutrition.class);
+		for (int n = 1; n <= 10; n++) {
+			int page = n == 1 ? 2 : n == 2 ? 1 : n;
+			assertOpens(nutrition, "but" + n, "NUT" + page, "Nutrition " + page);
+			assertOpens(nutrition, "butt" + n, "SUP" + page, "Supplement " + page);
+		}
 	}
 }

@@ -1,0 +1,13 @@
+package midario.fitness.abs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Supplement page 7; its text is a placeholder showing the page's name. */
+public class SUP7 extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sup7);
+	}
+}

@@ -1,0 +1,13 @@
+package midario.fitness.abs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Workout page 8; its text is a placeholder showing the page's name. */
+public class WO8 extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wo8);
+	}
+}
