@@ -98,7 +98,7 @@ public class Absc1 extends Activity {
 		
 		// The resource is addressed by its numeric id in the package, so this only holds while the
 		// generated id keeps the same value.
-		Uri uri=Uri.parse("android.resource://midario.fitness.abs/2131034124");
+		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc1);
 		
 		vv.setVideoURI(uri);
 		vv.requestFocus();

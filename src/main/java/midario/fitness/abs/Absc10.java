@@ -105,7 +105,7 @@ public class Absc10 extends Activity {
 		});
 		
 		// Addressed by numeric resource id, which must match the generated id for the clip.
-		Uri uri=Uri.parse("android.resource://midario.fitness.abs/2131034125");
+		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc10);
 		vv.setVideoURI(uri);
 		vv.requestFocus();
 		vv.start();

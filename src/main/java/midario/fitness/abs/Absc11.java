@@ -96,7 +96,7 @@ public class Absc11 extends Activity {
 		});
 		
 		// The clip is found by numeric resource id, which must match the generated id.
-		Uri uri=Uri.parse("android.resource://midario.fitness.abs/2131034126");
+		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc11);
 		
 		vv.setVideoURI(uri);
 		vv.requestFocus();

@@ -104,7 +104,7 @@ public class Absc12 extends Activity {
 		});
 		
 		// The clip is found by numeric resource id, which must match the generated id.
-		Uri uri=Uri.parse("android.resource://midario.fitness.abs/2131034127");
+		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc12);
 		
 		vv.setVideoURI(uri);
 		vv.requestFocus();

@@ -105,7 +105,7 @@ public class Absc13 extends Activity {
 		});
 		
 		// The clip is found by numeric resource id, which must match the generated id.
-		Uri uri=Uri.parse("android.resource://midario.fitness.abs/2131034128");
+		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc13);
 		
 		vv.setVideoURI(uri);
 		vv.requestFocus();

@@ -97,7 +97,7 @@ public class Absc14 extends Activity {
 		});
 		
 		// The clip is found by numeric resource id, which must match the generated id.
-		Uri uri=Uri.parse("android.resource://midario.fitness.abs/2131034129");
+		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc14);
 		vv.setVideoURI(uri);
 		vv.requestFocus();
 		vv.start();

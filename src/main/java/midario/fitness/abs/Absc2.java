@@ -94,7 +94,7 @@ public class Absc2 extends Activity {
 					}
 		});
 		// The clip is found by numeric resource id, which must match the generated id.
-		Uri uri=Uri.parse("android.resource://midario.fitness.abs/2131034130");
+		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc2);
 		vv.setVideoURI(uri);
 		vv.requestFocus();
 		vv.start();

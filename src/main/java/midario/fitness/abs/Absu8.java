@@ -107,7 +107,7 @@ public class Absu8 extends Activity {
 
 		
 		// The authority must equal the app package, so renaming the package breaks this URI.
-		Uri star = Uri.parse("android.resource://midario.fitness.abs/2131034147"); 
+		Uri star = Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absu8); 
 		videoView.setVideoURI(star);
 		videoView.requestFocus();
 		videoView.start();

@@ -119,7 +119,7 @@ public class Absu9 extends Activity {
 
 		
 		// The authority must equal the app package, so renaming the package breaks this URI.
-		Uri star = Uri.parse("android.resource://midario.fitness.abs/2131034148"); 
+		Uri star = Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absu9); 
 		videoView.setVideoURI(star);
 		videoView.requestFocus();
 		videoView.start();
