@@ -44,12 +44,12 @@ public class Absu11 extends Activity {
 				startActivity(intent1);
 				finish();
 
-                Display getOrient = ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
+                Display display = ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
 
-		    	if (getOrient.getRotation()==Surface.ROTATION_0 || getOrient.getRotation()==Surface.ROTATION_180) {
+		    	if (display.getRotation()==Surface.ROTATION_0 || display.getRotation()==Surface.ROTATION_180) {
 		    		overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 		    	}
-		    	else if (getOrient.getRotation()==Surface.ROTATION_90 ||getOrient.getRotation()==Surface.ROTATION_270)   {
+		    	else if (display.getRotation()==Surface.ROTATION_90 ||display.getRotation()==Surface.ROTATION_270)   {
 		    		overridePendingTransition(R.anim.slide_up, R.anim.slide_down);
 		        }
 
@@ -59,16 +59,16 @@ public class Absu11 extends Activity {
 		Button btn2 = (Button) findViewById(R.id.Next);
 		btn2.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent j = new Intent ("midario.fitness.abs.Absu11");
 				startActivity(j);
 				finish();
-               Display getOrient = ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
+               Display display = ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
 
-		    	if (getOrient.getRotation()==Surface.ROTATION_0 || getOrient.getRotation()==Surface.ROTATION_180) {
+		    	if (display.getRotation()==Surface.ROTATION_0 || display.getRotation()==Surface.ROTATION_180) {
 		    		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 		    	}
-		    	else if (getOrient.getRotation()==Surface.ROTATION_90 ||getOrient.getRotation()==Surface.ROTATION_270)   {
+		    	else if (display.getRotation()==Surface.ROTATION_90 ||display.getRotation()==Surface.ROTATION_270)   {
 		    		overridePendingTransition(R.anim.slide_up, R.anim.slide_down);
 		        }
 
@@ -81,15 +81,15 @@ public class Absu11 extends Activity {
 		.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 
-			public void onCompletion(MediaPlayer arg0) {
+			public void onCompletion(MediaPlayer mp) {
 
 				videoView.start();
 
 			}
 		});
 
-		Uri star = Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absu11);
-		videoView.setVideoURI(star);
+		Uri video = Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absu11);
+		videoView.setVideoURI(video);
 		videoView.requestFocus();
 		videoView.start();
 

@@ -56,13 +56,13 @@ public class Absu8 extends Activity {
                 // overridePendingTransition only takes effect right after startActivity or finish,
                 // so it stays in this handler. Rotations 0 and 180 slide sideways; 90 and 270
                 // slide vertically.
-                Display getOrient = ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
+                Display display = ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
 
 		    	// Rotation is always one of the four constants, so exactly one branch runs.
-		    	if (getOrient.getRotation()==Surface.ROTATION_0 || getOrient.getRotation()==Surface.ROTATION_180) {
+		    	if (display.getRotation()==Surface.ROTATION_0 || display.getRotation()==Surface.ROTATION_180) {
 		    		overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 		    	}
-		    	else if (getOrient.getRotation()==Surface.ROTATION_90 ||getOrient.getRotation()==Surface.ROTATION_270)   {
+		    	else if (display.getRotation()==Surface.ROTATION_90 ||display.getRotation()==Surface.ROTATION_270)   {
 		    		overridePendingTransition(R.anim.slide_up, R.anim.slide_down); 
 		        }
 	           
@@ -73,16 +73,16 @@ public class Absu8 extends Activity {
 		Button btn2 = (Button) findViewById(R.id.Next);
 		btn2.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent j = new Intent ("midario.fitness.abs.Absu9");
 				startActivity(j);
 				finish();
-               Display getOrient = ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
+               Display display = ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
 
-		    	if (getOrient.getRotation()==Surface.ROTATION_0 || getOrient.getRotation()==Surface.ROTATION_180) {
+		    	if (display.getRotation()==Surface.ROTATION_0 || display.getRotation()==Surface.ROTATION_180) {
 		    		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 		    	}
-		    	else if (getOrient.getRotation()==Surface.ROTATION_90 ||getOrient.getRotation()==Surface.ROTATION_270)   {
+		    	else if (display.getRotation()==Surface.ROTATION_90 ||display.getRotation()==Surface.ROTATION_270)   {
 		    		overridePendingTransition(R.anim.slide_up, R.anim.slide_down); 
 		        }
 				 
@@ -96,7 +96,7 @@ public class Absu8 extends Activity {
 		.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 
-			public void onCompletion(MediaPlayer arg0) {
+			public void onCompletion(MediaPlayer mp) {
 
 				// loop the video
 				videoView.start();
@@ -107,8 +107,8 @@ public class Absu8 extends Activity {
 
 		
 		// The authority must equal the app package, so renaming the package breaks this URI.
-		Uri star = Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absu8); 
-		videoView.setVideoURI(star);
+		Uri video = Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absu8); 
+		videoView.setVideoURI(video);
 		videoView.requestFocus();
 		videoView.start();
 		  
