@@ -30,11 +30,11 @@ public class Absc1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.e24);
 	
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 		
-		final Button but2 = (Button) this.findViewById(R.id.Previous);
+		final Button but2 = (Button) findViewById(R.id.Previous);
 		but2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -42,44 +42,44 @@ public class Absc1 extends Activity {
 				// rebuilt and the video restarts from the beginning.
 				Intent i = new Intent("midario.fitness.abs.Absc1");
 			
-				Absc1.this.startActivity(i);
+				startActivity(i);
 				// Finishing right after starting keeps only one exercise screen on the back stack,
 				// so Back leaves the sequence rather than stepping through it.
-				Absc1.this.finish();
+				finish();
 			
 				// The transition must be set right after startActivity/finish to apply; in
 				// portrait the screens slide sideways, in landscape vertically.
-				Display dis = ((WindowManager)Absc1.this.getSystemService(Context.WINDOW_SERVICE))
+				Display dis = ((WindowManager)getSystemService(Context.WINDOW_SERVICE))
 						.getDefaultDisplay();
 				if (dis.getRotation() == Surface.ROTATION_0
 						|| dis.getRotation() == Surface.ROTATION_180) {
-					Absc1.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_in_left, R.anim.slide_out_right);
 				} else if (dis.getRotation() == Surface.ROTATION_90
 						|| dis.getRotation() == Surface.ROTATION_270) {
-					Absc1.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_up, R.anim.slide_down);
 				}
 			}
 		});
 
-		final Button but = (Button) this.findViewById(R.id.Next);
+		final Button but = (Button) findViewById(R.id.Next);
 		but.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent("midario.fitness.abs.Absc2");
-				Absc1.this.startActivity(i);
-				Absc1.this.finish();
-				Display dis = ((WindowManager)Absc1.this.getSystemService(Context.WINDOW_SERVICE))
+				startActivity(i);
+				finish();
+				Display dis = ((WindowManager)getSystemService(Context.WINDOW_SERVICE))
 						.getDefaultDisplay();
 				if (dis.getRotation() == Surface.ROTATION_0
 						|| dis.getRotation() == Surface.ROTATION_180) {
-					Absc1.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_in_right, R.anim.slide_out_left);
 				} else if (dis.getRotation() == Surface.ROTATION_90
 						|| dis.getRotation() == Surface.ROTATION_270) {
-					Absc1.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_up, R.anim.slide_down);
 				}
 			}

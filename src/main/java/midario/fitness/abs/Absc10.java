@@ -35,59 +35,59 @@ public class Absc10 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.e33);
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 		
-		final Button but2 = (Button) this.findViewById(R.id.Previous);
+		final Button but2 = (Button) findViewById(R.id.Previous);
 		but2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The interstitial is shown first, then a fresh one is requested so the next click
 				// has an ad ready.
-				Absc10.this.startAppAd.showAd(); 
+				startAppAd.showAd(); 
 		startAppAd.loadAd();
 				Intent i = new Intent("midario.fitness.abs.Absc9");
 			
-				Absc10.this.startActivity(i);
+				startActivity(i);
 				// Finishing keeps a single exercise screen on the back stack.
-				Absc10.this.finish();
+				finish();
 			
 				// The transition only takes effect when set straight after startActivity/finish;
 				// sideways in portrait, vertical in landscape.
-				Display dis = ((WindowManager)Absc10.this.getSystemService(Context.WINDOW_SERVICE))
+				Display dis = ((WindowManager)getSystemService(Context.WINDOW_SERVICE))
 						.getDefaultDisplay();
 				if (dis.getRotation() == Surface.ROTATION_0
 						|| dis.getRotation() == Surface.ROTATION_180) {
-					Absc10.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_in_left, R.anim.slide_out_right);
 				} else if (dis.getRotation() == Surface.ROTATION_90
 						|| dis.getRotation() == Surface.ROTATION_270) {
-					Absc10.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_up, R.anim.slide_down);
 				}
 			}
 		});
 
-		final Button but = (Button) this.findViewById(R.id.Next);
+		final Button but = (Button) findViewById(R.id.Next);
 		but.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
 			public void onClick(View v) {
-				Absc10.this.startAppAd.showAd(); 
+				startAppAd.showAd(); 
 				startAppAd.loadAd();
 				Intent i = new Intent("midario.fitness.abs.Absc11");
-				Absc10.this.startActivity(i);
-				Absc10.this.finish();
-				Display dis = ((WindowManager)Absc10.this.getSystemService(Context.WINDOW_SERVICE))
+				startActivity(i);
+				finish();
+				Display dis = ((WindowManager)getSystemService(Context.WINDOW_SERVICE))
 						.getDefaultDisplay();
 				if (dis.getRotation() == Surface.ROTATION_0
 						|| dis.getRotation() == Surface.ROTATION_180) {
-					Absc10.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_in_right, R.anim.slide_out_left);
 				} else if (dis.getRotation() == Surface.ROTATION_90
 						|| dis.getRotation() == Surface.ROTATION_270) {
-					Absc10.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_up, R.anim.slide_down);
 				}
 			}

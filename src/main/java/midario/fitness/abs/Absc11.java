@@ -30,55 +30,55 @@ public class Absc11 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.e34);
 	
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 		
-		final Button but2 = (Button) this.findViewById(R.id.Previous);
+		final Button but2 = (Button) findViewById(R.id.Previous);
 		but2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent("midario.fitness.abs.Absc10");
 			
-				Absc11.this.startActivity(i);
+				startActivity(i);
 				// Finishing right after starting keeps one exercise screen on the back stack, so
 				// Back leaves the sequence.
-				Absc11.this.finish();
+				finish();
 			
 				// The transition must follow startActivity/finish directly; screens slide sideways
 				// in portrait and vertically in landscape.
-				Display dis = ((WindowManager)Absc11.this.getSystemService(Context.WINDOW_SERVICE))
+				Display dis = ((WindowManager)getSystemService(Context.WINDOW_SERVICE))
 						.getDefaultDisplay();
 				if (dis.getRotation() == Surface.ROTATION_0
 						|| dis.getRotation() == Surface.ROTATION_180) {
-					Absc11.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_in_left, R.anim.slide_out_right);
 				} else if (dis.getRotation() == Surface.ROTATION_90
 						|| dis.getRotation() == Surface.ROTATION_270) {
-					Absc11.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_up, R.anim.slide_down);
 				}
 			}
 		});
 
 		// Next moves on without an interstitial, unlike the neighbouring screens that carry one.
-		final Button but = (Button) this.findViewById(R.id.Next);
+		final Button but = (Button) findViewById(R.id.Next);
 		but.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent("midario.fitness.abs.Absc12");
-				Absc11.this.startActivity(i);
-				Absc11.this.finish();
-				Display dis = ((WindowManager)Absc11.this.getSystemService(Context.WINDOW_SERVICE))
+				startActivity(i);
+				finish();
+				Display dis = ((WindowManager)getSystemService(Context.WINDOW_SERVICE))
 						.getDefaultDisplay();
 				if (dis.getRotation() == Surface.ROTATION_0
 						|| dis.getRotation() == Surface.ROTATION_180) {
-					Absc11.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_in_right, R.anim.slide_out_left);
 				} else if (dis.getRotation() == Surface.ROTATION_90
 						|| dis.getRotation() == Surface.ROTATION_270) {
-					Absc11.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_up, R.anim.slide_down);
 				}
 			}

@@ -35,58 +35,58 @@ public class Absc12 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.e35);
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 		
-		final Button but2 = (Button) this.findViewById(R.id.Previous);
+		final Button but2 = (Button) findViewById(R.id.Previous);
 		but2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Previous moves back with no interstitial, unlike Next.
 				Intent i = new Intent("midario.fitness.abs.Absc11");
 			
-				Absc12.this.startActivity(i);
+				startActivity(i);
 				// Finishing keeps a single exercise screen on the back stack.
-				Absc12.this.finish();
+				finish();
 			
 				// The transition must follow startActivity/finish directly; sideways in portrait,
 				// vertical in landscape.
-				Display dis = ((WindowManager)Absc12.this.getSystemService(Context.WINDOW_SERVICE))
+				Display dis = ((WindowManager)getSystemService(Context.WINDOW_SERVICE))
 						.getDefaultDisplay();
 				if (dis.getRotation() == Surface.ROTATION_0
 						|| dis.getRotation() == Surface.ROTATION_180) {
-					Absc12.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_in_left, R.anim.slide_out_right);
 				} else if (dis.getRotation() == Surface.ROTATION_90
 						|| dis.getRotation() == Surface.ROTATION_270) {
-					Absc12.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_up, R.anim.slide_down);
 				}
 			}
 		});
 
-		final Button but = (Button) this.findViewById(R.id.Next);
+		final Button but = (Button) findViewById(R.id.Next);
 		but.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
 			public void onClick(View v) {
 				// The interstitial is shown before navigating, then reloaded so a later click has
 				// one ready.
-				Absc12.this.startAppAd.showAd(); 
+				startAppAd.showAd(); 
 				startAppAd.loadAd();
 				Intent i = new Intent("midario.fitness.abs.Absc13");
-				Absc12.this.startActivity(i);
-				Absc12.this.finish();
-				Display dis = ((WindowManager)Absc12.this.getSystemService(Context.WINDOW_SERVICE))
+				startActivity(i);
+				finish();
+				Display dis = ((WindowManager)getSystemService(Context.WINDOW_SERVICE))
 						.getDefaultDisplay();
 				if (dis.getRotation() == Surface.ROTATION_0
 						|| dis.getRotation() == Surface.ROTATION_180) {
-					Absc12.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_in_right, R.anim.slide_out_left);
 				} else if (dis.getRotation() == Surface.ROTATION_90
 						|| dis.getRotation() == Surface.ROTATION_270) {
-					Absc12.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_up, R.anim.slide_down);
 				}
 			}

@@ -30,38 +30,38 @@ public class Absc14 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.e37);
 	
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 		
-		final Button but2 = (Button) this.findViewById(R.id.Previous);
+		final Button but2 = (Button) findViewById(R.id.Previous);
 		but2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent("midario.fitness.abs.Absc13");
 			
-				Absc14.this.startActivity(i);
+				startActivity(i);
 				// Finishing right after starting keeps one exercise screen on the back stack, so
 				// Back leaves the sequence.
-				Absc14.this.finish();
+				finish();
 			
 				// The transition must follow startActivity/finish directly; sideways in portrait,
 				// vertical in landscape.
-				Display dis = ((WindowManager)Absc14.this.getSystemService(Context.WINDOW_SERVICE))
+				Display dis = ((WindowManager)getSystemService(Context.WINDOW_SERVICE))
 						.getDefaultDisplay();
 				if (dis.getRotation() == Surface.ROTATION_0
 						|| dis.getRotation() == Surface.ROTATION_180) {
-					Absc14.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_in_left, R.anim.slide_out_right);
 				} else if (dis.getRotation() == Surface.ROTATION_90
 						|| dis.getRotation() == Surface.ROTATION_270) {
-					Absc14.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_up, R.anim.slide_down);
 				}
 			}
 		});
 
-		final Button but = (Button) this.findViewById(R.id.Next);
+		final Button but = (Button) findViewById(R.id.Next);
 		but.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -69,17 +69,17 @@ public class Absc14 extends Activity {
 				// Next starts this same screen again, so the page is rebuilt and the video
 				// restarts.
 				Intent i = new Intent("midario.fitness.abs.Absc14");
-				Absc14.this.startActivity(i);
-				Absc14.this.finish();
-				Display dis = ((WindowManager)Absc14.this.getSystemService(Context.WINDOW_SERVICE))
+				startActivity(i);
+				finish();
+				Display dis = ((WindowManager)getSystemService(Context.WINDOW_SERVICE))
 						.getDefaultDisplay();
 				if (dis.getRotation() == Surface.ROTATION_0
 						|| dis.getRotation() == Surface.ROTATION_180) {
-					Absc14.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_in_right, R.anim.slide_out_left);
 				} else if (dis.getRotation() == Surface.ROTATION_90
 						|| dis.getRotation() == Surface.ROTATION_270) {
-					Absc14.this.overridePendingTransition(
+					overridePendingTransition(
 							R.anim.slide_up, R.anim.slide_down);
 				}
 			}
