@@ -96,8 +96,7 @@ public class Absc1 extends Activity {
 					}
 		});
 		
-		// The resource is addressed by its numeric id in the package, so this only holds while the
-		// generated id keeps the same value.
+		// The clip is found by its raw resource id within this package.
 		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc1);
 		
 		vv.setVideoURI(uri);

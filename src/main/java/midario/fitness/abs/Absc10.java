@@ -104,7 +104,7 @@ public class Absc10 extends Activity {
 					}
 		});
 		
-		// Addressed by numeric resource id, which must match the generated id for the clip.
+		// The clip is found by its raw resource id within this package.
 		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc10);
 		vv.setVideoURI(uri);
 		vv.requestFocus();

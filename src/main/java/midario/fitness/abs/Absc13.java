@@ -104,7 +104,7 @@ public class Absc13 extends Activity {
 					}
 		});
 		
-		// The clip is found by numeric resource id, which must match the generated id.
+		// The clip is found by its raw resource id within this package.
 		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc13);
 		
 		vv.setVideoURI(uri);

@@ -93,7 +93,7 @@ public class Absc2 extends Activity {
 						vv.start();
 					}
 		});
-		// The clip is found by numeric resource id, which must match the generated id.
+		// The clip is found by its raw resource id within this package.
 		Uri uri=Uri.parse("android.resource://midario.fitness.abs/" + R.raw.absc2);
 		vv.setVideoURI(uri);
 		vv.requestFocus();
